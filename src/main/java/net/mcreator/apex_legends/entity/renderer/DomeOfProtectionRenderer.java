@@ -1,0 +1,26 @@
+package net.mcreator.apex_legends.entity.renderer;
+
+import net.mcreator.apex_legends.item.DomeOfProtectionItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DomeOfProtectionRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The raw EntityRenderer cast lets the SpriteRenderer match the entity type of
+			// DomeOfProtectionItem.arrow. The second argument is taken from the client Minecraft
+			// instance.
+			RenderingRegistry.registerEntityRenderingHandler(DomeOfProtectionItem.arrow,
+					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

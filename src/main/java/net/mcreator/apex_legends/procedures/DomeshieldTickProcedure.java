@@ -1,0 +1,31 @@
+package net.mcreator.apex_legends.procedures;
+
+import java.util.Map;
+
+import net.mcreator.apex_legends.ApexMod;
+import net.minecraft.entity.Entity;
+
+/**
+ * Spins domeshields in place.
+ */
+public class DomeshieldTickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				ApexMod.LOGGER.warn("Failed to load dependency entity for procedure DomeshieldTick!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				// Each domeshield turns every domeshield within 1 block by 2 degrees of yaw.
+				// Shields standing close together can each be turned more than once per call.
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"execute as @e[type=apex:domeshield] at @e[type=apex:domeshield] run teleport @e[type=apex:domeshield,distance=..1] ~ ~ ~ ~2 ~");
+			}
+		}
+	}
+}
