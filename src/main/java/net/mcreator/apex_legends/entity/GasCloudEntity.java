@@ -1,0 +1,28 @@
+package net.mcreator.apex_legends.entity;
+
+import net.mcreator.apex_legends.ApexModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@ApexModElements.ModElement.Tag
+public class GasCloudEntity extends ApexModElements.ModElement {
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("gas_cloud")
+			.setRegistryName("gas_cloud");
+
+	public GasCloudEntity(ApexModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

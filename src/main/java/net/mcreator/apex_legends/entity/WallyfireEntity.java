@@ -1,0 +1,28 @@
+package net.mcreator.apex_legends.entity;
+
+import net.mcreator.apex_legends.ApexModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@ApexModElements.ModElement.Tag
+public class WallyfireEntity extends ApexModElements.ModElement {
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("wallyfire")
+			.setRegistryName("wallyfire");
+
+	public WallyfireEntity(ApexModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
