@@ -2,17 +2,9 @@ package net.mcreator.apex_legends.item;
 
 import net.mcreator.apex_legends.ApexModElements;
 import net.mcreator.apex_legends.entity.renderer.GrapplinghookRenderer;
-import net.mcreator.apex_legends.itemgroup.ApexItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -29,41 +21,13 @@ public class GrapplinghookItem extends ApexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemRanged().setRegistryName("grapplinghook"));
+		elements.items.add(() -> block = new ItemRanged(arrow).setRegistryName("grapplinghook"));
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ApexItemGroup.tab));
-		}
-
-		/**
-		 * Fires the projectile from the user along its look, on the server.
-		 */
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			if (!world.field_72995_K) {
-				ArrowCustomEntity projectile = new ArrowCustomEntity(arrow, entity, world);
-				projectile.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 1.5f, 1);
-				world.func_217376_c(projectile);
-			}
-			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
-		}
-	}
-
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+	public static class ArrowCustomEntity extends ItemRanged.Arrow {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
-		}
-
-		@Override
-		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			super(type, world, () -> block);
 		}
 	}
 }

@@ -126,10 +126,6 @@ public abstract class Entity {
 		return ridingEntity;
 	}
 
-	public List<Entity> func_184188_bt() {
-		return passengers;
-	}
-
 	public boolean func_184220_m(Entity mount) {
 		if (ridingEntity != null || mount == this)
 			return false;

@@ -27,7 +27,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MISC
+		PLAYER
 	}
 
 	public static final class RuleKey<T extends RuleValue<T>> {

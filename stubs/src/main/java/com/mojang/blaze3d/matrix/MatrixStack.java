@@ -40,11 +40,4 @@ public class MatrixStack {
 	public Matrix4f pose() {
 		return stack.peek();
 	}
-
-	/**
-	 * How many poses are on the stack, 1 when every push met its pop (host part).
-	 */
-	public int depth() {
-		return stack.size();
-	}
 }

@@ -2,13 +2,9 @@
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
-
-import net.minecraft.util.ResourceLocation;
 
 public interface IRenderTypeBuffer {
 	IVertexBuilder getBuffer(RenderType renderType);
@@ -36,10 +32,6 @@ public interface IRenderTypeBuffer {
 		 */
 		public BufferBuilder buffer(RenderType renderType) {
 			return buffers.get(renderType);
-		}
-
-		public List<ResourceLocation> textures() {
-			return buffers.keySet().stream().map(RenderType::texture).collect(Collectors.toList());
 		}
 	}
 }
