@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,10 +29,14 @@ class DefensiveBombardmentTest {
 	}
 
 	@Test
-	void theOutlinerPlacesWarningsUntilTheGameRulesTicksHavePassed() {
+	void outlinersPlaceWarningsUntilTheGameRulesTicksHavePassed() {
 		int before = timers();
 		MinecraftServer server = TestHost.server();
-		LivingEntity outliner = TestHost.spawn(DefensiveBombardmentOutlinerEntity.entity, server.func_241755_D_(), 0, 64, 0);
+		// Warnings come at random: three outliners make a run without any all but impossible
+		List<LivingEntity> outliners = new ArrayList<>();
+		for (int x = 0; x < 3; x++)
+			outliners.add(TestHost.spawn(DefensiveBombardmentOutlinerEntity.entity, server.func_241755_D_(), x * 40, 64, 0));
+		LivingEntity outliner = outliners.get(0);
 		Set<Float> yaws = new HashSet<>();
 		for (int tick = 1; tick < 120; tick++) {
 			server.func_71217_p(() -> true);
@@ -38,10 +44,10 @@ class DefensiveBombardmentTest {
 			assertEquals(0, outliner.field_70125_A);
 			assertTrue(outliner.field_70761_aq == outliner.field_70177_z && outliner.field_70759_as == outliner.field_70177_z);
 		}
-		assertTrue(outliner.func_70089_S());
+		assertTrue(outliners.stream().allMatch(LivingEntity::func_70089_S));
 		assertTrue(yaws.size() > 1);
 		server.func_71217_p(() -> true);
-		assertFalse(outliner.func_70089_S());
+		assertTrue(outliners.stream().noneMatch(LivingEntity::func_70089_S));
 		assertFalse(server.func_195571_aL().issued.isEmpty());
 		for (Commands.Issued issued : server.func_195571_aL().issued)
 			assertTrue(issued.command.matches("execute as @e\\[type=apex:defensive_bombardment_outliner] at @e\\[type=apex:defensive_bombardment_outliner] "
