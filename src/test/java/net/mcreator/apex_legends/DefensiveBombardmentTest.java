@@ -50,8 +50,8 @@ class DefensiveBombardmentTest {
 		assertTrue(outliners.stream().noneMatch(LivingEntity::func_70089_S));
 		assertFalse(server.func_195571_aL().issued.isEmpty());
 		for (Commands.Issued issued : server.func_195571_aL().issued)
-			assertTrue(issued.command.matches("execute as @e\\[type=apex:defensive_bombardment_outliner] at @e\\[type=apex:defensive_bombardment_outliner] "
-					+ "run summon apex:defensive_bombardment_warning \\^(24|20|16|12|8|4)? \\^ \\^"), issued.command);
+			// Each outliner places warnings at itself alone, along its own heading
+			assertTrue(issued.command.matches("execute at @s run summon apex:defensive_bombardment_warning \\^(24|20|16|12|8|4)? \\^ \\^"), issued.command);
 		for (int tick = 0; tick < 120; tick++)
 			server.func_71217_p(() -> true);
 		assertEquals(before, timers());

@@ -33,7 +33,7 @@ class DomeshieldTest {
 		server.func_71217_p(() -> true);
 		List<Commands.Issued> issued = server.func_195571_aL().issued;
 		assertEquals(1, issued.size());
-		assertEquals("execute as @e[type=apex:domeshield] at @e[type=apex:domeshield] run teleport @e[type=apex:domeshield,distance=..1] ~ ~ ~ ~2 ~", issued.get(0).command);
+		assertEquals("teleport @s ~ ~ ~ ~2 ~", issued.get(0).command);
 		assertSame(shield, issued.get(0).source.func_197022_f());
 		assertTrue(issued.get(0).source.func_197034_c(4));
 	}

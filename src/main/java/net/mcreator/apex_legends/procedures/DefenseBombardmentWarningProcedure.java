@@ -12,7 +12,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Places defensive bombardment warnings at random sideways offsets from every outliner, then
+ * Places defensive bombardment warnings at random sideways offsets from this outliner, then
  * removes this entity after a delay set by a game rule.
  */
 public class DefenseBombardmentWarningProcedure {
@@ -77,10 +77,9 @@ public class DefenseBombardmentWarningProcedure {
 						// permission level 4.
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 							// The first caret value is the left axis, so this is 24 blocks to the
-							// outliner's left. The command runs at every outliner in the world,
-							// not only this entity.
+							// outliner's left. The command runs at this outliner alone.
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute as @e[type=apex:defensive_bombardment_outliner] at @e[type=apex:defensive_bombardment_outliner] run summon apex:defensive_bombardment_warning ^24 ^ ^");
+									"execute at @s run summon apex:defensive_bombardment_warning ^24 ^ ^");
 						}
 					}
 				}
@@ -91,7 +90,7 @@ public class DefenseBombardmentWarningProcedure {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute as @e[type=apex:defensive_bombardment_outliner] at @e[type=apex:defensive_bombardment_outliner] run summon apex:defensive_bombardment_warning ^20 ^ ^");
+									"execute at @s run summon apex:defensive_bombardment_warning ^20 ^ ^");
 						}
 					}
 				}
@@ -102,7 +101,7 @@ public class DefenseBombardmentWarningProcedure {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute as @e[type=apex:defensive_bombardment_outliner] at @e[type=apex:defensive_bombardment_outliner] run summon apex:defensive_bombardment_warning ^16 ^ ^");
+									"execute at @s run summon apex:defensive_bombardment_warning ^16 ^ ^");
 						}
 					}
 				}
@@ -113,7 +112,7 @@ public class DefenseBombardmentWarningProcedure {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute as @e[type=apex:defensive_bombardment_outliner] at @e[type=apex:defensive_bombardment_outliner] run summon apex:defensive_bombardment_warning ^12 ^ ^");
+									"execute at @s run summon apex:defensive_bombardment_warning ^12 ^ ^");
 						}
 					}
 				}
@@ -124,7 +123,7 @@ public class DefenseBombardmentWarningProcedure {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute as @e[type=apex:defensive_bombardment_outliner] at @e[type=apex:defensive_bombardment_outliner] run summon apex:defensive_bombardment_warning ^8 ^ ^");
+									"execute at @s run summon apex:defensive_bombardment_warning ^8 ^ ^");
 						}
 					}
 				}
@@ -135,7 +134,7 @@ public class DefenseBombardmentWarningProcedure {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute as @e[type=apex:defensive_bombardment_outliner] at @e[type=apex:defensive_bombardment_outliner] run summon apex:defensive_bombardment_warning ^4 ^ ^");
+									"execute at @s run summon apex:defensive_bombardment_warning ^4 ^ ^");
 						}
 					}
 				}
@@ -146,7 +145,7 @@ public class DefenseBombardmentWarningProcedure {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute as @e[type=apex:defensive_bombardment_outliner] at @e[type=apex:defensive_bombardment_outliner] run summon apex:defensive_bombardment_warning ^ ^ ^");
+									"execute at @s run summon apex:defensive_bombardment_warning ^ ^ ^");
 						}
 					}
 				}

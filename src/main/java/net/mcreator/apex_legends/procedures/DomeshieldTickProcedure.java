@@ -21,10 +21,9 @@ public class DomeshieldTickProcedure {
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Each domeshield turns every domeshield within 1 block by 2 degrees of yaw.
-				// Shields standing close together can each be turned more than once per call.
+				// Each domeshield turns itself by 2 degrees of yaw.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"execute as @e[type=apex:domeshield] at @e[type=apex:domeshield] run teleport @e[type=apex:domeshield,distance=..1] ~ ~ ~ ~2 ~");
+						"teleport @s ~ ~ ~ ~2 ~");
 			}
 		}
 	}
