@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -35,7 +34,7 @@ public class BloodhoundScanRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BloodhoundScanEntity.entity, renderManager -> {
 				// The third argument is the shadow size, here 0.5.
-				return new MobRenderer(renderManager, new Modelbloodhound_scan(), (float) 0.5F) {
+				return new MobRenderer(renderManager, new Modelbloodhound_scan(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The "apex" namespace resolves under assets/apex, so the file must be at
@@ -43,17 +42,12 @@ public class BloodhoundScanRenderer {
 						return new ResourceLocation("apex:textures/entities/bloodhound_scan.png");
 					}
 
-					// name tag is hidden whenever the procedure returns true
+					// the scan is drawn see-through whenever the procedure returns true
 					@Override
-					protected boolean func_225622_a_(LivingEntity _ent) {
-						Entity entity = _ent;
-						World world = entity.field_70170_p;
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
+					protected boolean func_225622_a_(LivingEntity entity) {
 						// The procedure is called with an empty map, so it receives no entity,
 						// world or position.
-						return !((boolean) (AlwaysProcedure.executeProcedure(Collections.emptyMap())));
+						return !AlwaysProcedure.executeProcedure(Collections.emptyMap());
 					}
 				};
 			});

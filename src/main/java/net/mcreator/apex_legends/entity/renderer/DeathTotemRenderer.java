@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -35,7 +34,7 @@ public class DeathTotemRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DeathTotemEntity.entity, renderManager -> {
 				// A shadow size of 0 means no shadow is drawn under the totem.
-				return new MobRenderer(renderManager, new Modeldeath_totem(), (float) 0) {
+				return new MobRenderer(renderManager, new Modeldeath_totem(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The "apex" namespace resolves under assets/apex, so the file must be at
@@ -44,12 +43,7 @@ public class DeathTotemRenderer {
 					}
 
 					@Override
-					protected boolean func_230495_a_(LivingEntity _ent) {
-						Entity entity = _ent;
-						World world = entity.field_70170_p;
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
+					protected boolean func_230495_a_(LivingEntity entity) {
 						// The procedure's result is returned as is. As with the scan renderer, it
 						// gets an empty map and so receives no entity or position.
 						return AlwaysProcedure.executeProcedure(Collections.emptyMap());

@@ -32,7 +32,7 @@ public class DocRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DocEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, here 0.5.
-				return new MobRenderer(renderManager, new DocRenderer.Modeldoc(), (float) 0.5) {
+				return new MobRenderer(renderManager, new DocRenderer.Modeldoc(), 0.5f) {
 					{
 						// The layer is added in the instance initializer, so every renderer this
 						// factory builds draws the glow pass after the base model.

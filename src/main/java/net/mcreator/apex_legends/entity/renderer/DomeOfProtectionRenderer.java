@@ -2,7 +2,6 @@ package net.mcreator.apex_legends.entity.renderer;
 
 import net.mcreator.apex_legends.item.DomeOfProtectionItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -16,11 +15,9 @@ public class DomeOfProtectionRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The raw EntityRenderer cast lets the SpriteRenderer match the entity type of
-			// DomeOfProtectionItem.arrow. The second argument is taken from the client Minecraft
-			// instance.
+			// The second argument is taken from the client Minecraft instance.
 			RenderingRegistry.registerEntityRenderingHandler(DomeOfProtectionItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

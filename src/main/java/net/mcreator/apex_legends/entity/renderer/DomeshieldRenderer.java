@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -34,21 +33,16 @@ public class DomeshieldRenderer {
 			// registered, not the class.
 			RenderingRegistry.registerEntityRenderingHandler(DomeshieldEntity.entity, renderManager -> {
 				// The last argument is the shadow radius, 0.5.
-				return new MobRenderer(renderManager, new ModelDomeOfProtection(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelDomeOfProtection(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("apex:textures/entities/domeshield.png");
 					}
 
-					// Name tag visibility is decided by the procedure
+					// Whether the shield shakes is decided by the procedure
 					protected boolean func_230495_a_(LivingEntity entity) {
-						Entity sourceentity = entity;
-						World world = sourceentity.field_70170_p;
-						double x = sourceentity.func_226277_ct_();
-						double y = sourceentity.func_226278_cu_();
-						double z = sourceentity.func_226281_cx_();
 						// The procedure gets an empty map, so its answer cannot vary with this
-						// entity. The result is cast straight to boolean.
-						return ((boolean) AlwaysProcedure.executeProcedure(Collections.emptyMap()));
+						// entity.
+						return AlwaysProcedure.executeProcedure(Collections.emptyMap());
 					}
 				};
 			});

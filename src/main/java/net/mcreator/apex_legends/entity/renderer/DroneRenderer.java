@@ -29,7 +29,7 @@ public class DroneRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DroneEntity.entity, renderManager -> {
 				// The shadow radius is 0.6, a little wider than the dome's 0.5.
-				return new MobRenderer(renderManager, new Modeldrone(), (float) 0.6) {
+				return new MobRenderer(renderManager, new Modeldrone(), 0.6f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("apex:textures/entities/drone.png");
 					}

@@ -2,7 +2,6 @@ package net.mcreator.apex_legends.entity.renderer;
 
 import net.mcreator.apex_legends.item.GascanisterItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +18,7 @@ public class GascanisterRenderer {
 			// Draws the entity as a flat, camera-facing item sprite. The item renderer is fetched
 			// each time this factory runs, not when the handler is registered.
 			RenderingRegistry.registerEntityRenderingHandler(GascanisterItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

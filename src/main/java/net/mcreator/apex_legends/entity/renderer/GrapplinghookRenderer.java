@@ -2,7 +2,6 @@ package net.mcreator.apex_legends.entity.renderer;
 
 import net.mcreator.apex_legends.item.GrapplinghookItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +18,7 @@ public class GrapplinghookRenderer {
 			// Draws the entity as a camera-facing sprite of its item. The item renderer is looked
 			// up when the factory is invoked, not at registration time.
 			RenderingRegistry.registerEntityRenderingHandler(GrapplinghookItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

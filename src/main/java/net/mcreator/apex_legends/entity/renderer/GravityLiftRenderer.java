@@ -2,7 +2,6 @@ package net.mcreator.apex_legends.entity.renderer;
 
 import net.mcreator.apex_legends.item.GravityLiftItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +18,7 @@ public class GravityLiftRenderer {
 			// Renders the entity as its item sprite facing the camera. The item renderer is
 			// obtained when the factory runs, not when this method registers it.
 			RenderingRegistry.registerEntityRenderingHandler(GravityLiftItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class InterceptionPylonRenderer {
 			// manager, so the model and glow layer are built then, not here.
 			RenderingRegistry.registerEntityRenderingHandler(InterceptionPylonEntity.entity, renderManager -> {
 				// The third argument, 1, is the shadow radius drawn under the pylon.
-				return new MobRenderer(renderManager, new Modelinterception_pylon(), (float) 1) {
+				return new MobRenderer(renderManager, new Modelinterception_pylon(), 1f) {
 					{
 						// This instance initializer of the anonymous renderer adds the glow layer,
 						// which draws after the main model in every frame.
