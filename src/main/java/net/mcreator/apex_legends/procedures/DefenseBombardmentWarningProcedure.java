@@ -52,7 +52,7 @@ public class DefenseBombardmentWarningProcedure {
 			}
 			// Pitch is zeroed because "at" passes the outliner's rotation to the caret offsets
 			// below.
-			entity.field_70125_A = (float) 0;
+			entity.field_70125_A = 0;
 		} else {
 			// Here the yaw lies in [0, 1000) degrees, just under three turns.
 			entity.field_70177_z = (float) (Math.random() * 1000);
@@ -63,7 +63,7 @@ public class DefenseBombardmentWarningProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) 0;
+			entity.field_70125_A = 0;
 		}
 		// Warnings are placed on only 10% of calls. Each offset's chance within that is the
 		// product of its two checks: ^24 and ^20 are 0.4 × 0.5 = 20%, ^16 and ^12 are 15%, ^8 is

@@ -74,7 +74,7 @@ public class DroneSpawnProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				if (!entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Right click the drone to fly!"), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Right click the drone to fly!"), true);
 				}
 			}
 			// Remember where the player stood so they can be returned there when droning ends
@@ -123,9 +123,9 @@ public class DroneSpawnProcedure {
 			}
 			// Creative-mode players keep the item and get no cooldown.
 			if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
-				(itemstack).func_190918_g(1);
+				itemstack.func_190918_g(1);
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 800);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 800);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(DroneCooldownPotionEffect.potion, 800, 0, false, false));

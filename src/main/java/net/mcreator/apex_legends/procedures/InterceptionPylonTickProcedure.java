@@ -22,7 +22,6 @@ import net.minecraft.entity.projectile.FireworkRocketEntity;
 import net.minecraft.entity.projectile.WitherSkullEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -104,11 +103,11 @@ public class InterceptionPylonTickProcedure {
 				// give five overlapping plays. The client branch plays it locally instead of
 				// broadcasting it.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				// Removal checks the target's own world and happens only when that world is not
 				// client side. A client-side call shows the effects but leaves the entity in
@@ -123,11 +122,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -139,11 +138,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -155,11 +154,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -171,11 +170,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -187,11 +186,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -205,11 +204,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -221,11 +220,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -237,11 +236,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -253,11 +252,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -269,11 +268,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
@@ -285,11 +284,11 @@ public class InterceptionPylonTickProcedure {
 							0.5, 0.5, 0.0125);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();

@@ -19,8 +19,8 @@ public class VTOLJetsArmorTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_225608_bj_()) {
-			entity.func_213293_j((entity.func_213322_ci().field_72450_a), 0.3, (entity.func_213322_ci().field_72449_c));
-			entity.field_70143_R = (float) 0;
+			entity.func_213293_j(entity.func_213322_ci().field_72450_a, 0.3, entity.func_213322_ci().field_72449_c);
+			entity.field_70143_R = 0;
 		}
 	}
 }
