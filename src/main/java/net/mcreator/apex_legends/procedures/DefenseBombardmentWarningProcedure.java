@@ -71,82 +71,61 @@ public class DefenseBombardmentWarningProcedure {
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.4) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						// Commands run only on the logical server with a server present, at
-						// permission level 4.
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							// The first caret value is the left axis, so this is 24 blocks to the
-							// outliner's left. The command runs at this outliner alone.
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s run summon apex:defensive_bombardment_warning ^24 ^ ^");
-						}
+					// Commands run only on the logical server with a server present, at
+					// permission level 4.
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						// The first caret value is the left axis, so this is 24 blocks to the
+						// outliner's left. The command runs at this outliner alone.
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"execute at @s run summon apex:defensive_bombardment_warning ^24 ^ ^");
 					}
 				}
 			}
 			if (Math.random() < 0.4) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s run summon apex:defensive_bombardment_warning ^20 ^ ^");
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"execute at @s run summon apex:defensive_bombardment_warning ^20 ^ ^");
 					}
 				}
 			}
 			if (Math.random() < 0.3) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s run summon apex:defensive_bombardment_warning ^16 ^ ^");
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"execute at @s run summon apex:defensive_bombardment_warning ^16 ^ ^");
 					}
 				}
 			}
 			if (Math.random() < 0.3) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s run summon apex:defensive_bombardment_warning ^12 ^ ^");
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"execute at @s run summon apex:defensive_bombardment_warning ^12 ^ ^");
 					}
 				}
 			}
 			if (Math.random() < 0.2) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s run summon apex:defensive_bombardment_warning ^8 ^ ^");
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"execute at @s run summon apex:defensive_bombardment_warning ^8 ^ ^");
 					}
 				}
 			}
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s run summon apex:defensive_bombardment_warning ^4 ^ ^");
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"execute at @s run summon apex:defensive_bombardment_warning ^4 ^ ^");
 					}
 				}
 			}
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s run summon apex:defensive_bombardment_warning ^ ^ ^");
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"execute at @s run summon apex:defensive_bombardment_warning ^ ^ ^");
 					}
 				}
 			}

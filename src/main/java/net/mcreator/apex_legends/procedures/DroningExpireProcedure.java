@@ -29,12 +29,38 @@ public class DroningExpireProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Once off the drone, send the entity back to its stored position
 		if (!(entity.func_184187_bx() instanceof DroneEntity.CustomEntity)) {
-			{
-				Entity _ent = entity;
-				// A missing objective reads as 0, which sends the entity to 0 on that axis. Scores
-				// are whole numbers, so a stored -13 lands at -13.0, on a block corner rather than
-				// its centre.
-				_ent.func_70634_a((new Object() {
+			// A missing objective reads as 0, which sends the entity to 0 on that axis. Scores
+			// are whole numbers, so a stored -13 lands at -13.0, on a block corner rather than
+			// its centre.
+			entity.func_70634_a((new Object() {
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+					ScoreObjective _so = _sc.func_96518_b(score);
+					if (_so != null)
+						return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+					return 0;
+				}
+			}.getScore("DroneRespawnPosX", entity)), (new Object() {
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+					ScoreObjective _so = _sc.func_96518_b(score);
+					if (_so != null)
+						return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+					return 0;
+				}
+			}.getScore("DroneRespawnPosY", entity)), (new Object() {
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+					ScoreObjective _so = _sc.func_96518_b(score);
+					if (_so != null)
+						return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+					return 0;
+				}
+			}.getScore("DroneRespawnPosZ", entity)));
+			// Server players also get a position packet that keeps their current yaw and pitch
+			// with no relative flags, so the client moves to the same absolute position.
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
 						ScoreObjective _so = _sc.func_96518_b(score);
@@ -58,36 +84,7 @@ public class DroningExpireProcedure {
 							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
 						return 0;
 					}
-				}.getScore("DroneRespawnPosZ", entity)));
-				// Server players also get a position packet that keeps their current yaw and pitch
-				// with no relative flags, so the client moves to the same absolute position.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((new Object() {
-						public int getScore(String score, Entity _ent) {
-							Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-							ScoreObjective _so = _sc.func_96518_b(score);
-							if (_so != null)
-								return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
-							return 0;
-						}
-					}.getScore("DroneRespawnPosX", entity)), (new Object() {
-						public int getScore(String score, Entity _ent) {
-							Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-							ScoreObjective _so = _sc.func_96518_b(score);
-							if (_so != null)
-								return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
-							return 0;
-						}
-					}.getScore("DroneRespawnPosY", entity)), (new Object() {
-						public int getScore(String score, Entity _ent) {
-							Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-							ScoreObjective _so = _sc.func_96518_b(score);
-							if (_so != null)
-								return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
-							return 0;
-						}
-					}.getScore("DroneRespawnPosZ", entity)), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-				}
+				}.getScore("DroneRespawnPosZ", entity)), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 		}
 	}

@@ -294,84 +294,60 @@ public class InterceptionPylonTickProcedure {
 					entityiterator.func_70106_y();
 				}
 			}
-			{
-				// The kill commands sit inside the loop. They run once for every entity found in
-				// the box, matched or not, so a crowded box repeats them many times in a tick.
-				Entity _ent = entity;
-				// Commands are issued only when the entity's world is not remote and a server is
-				// reachable. Otherwise this block does nothing.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The distance=..16 selector is measured from the command source made from the
-					// entity, not from x, y, z. It covers a 16-block sphere, wider than the
-					// 8-block cube used for the direct removals. The source is given permission
-					// level 4 so that kill is allowed.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"kill @e[type=apex:missile_swarm_warning,distance=..16]");
-				}
+			// The kill commands sit inside the loop. They run once for every entity found in
+			// the box, matched or not, so a crowded box repeats them many times in a tick.
+			// Commands are issued only when the entity's world is not remote and a server is
+			// reachable. Otherwise none is issued.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// The distance=..16 selector is measured from the command source made from the
+				// entity, not from x, y, z. It covers a 16-block sphere, wider than the
+				// 8-block cube used for the direct removals. The source is given permission
+				// level 4 so that kill is allowed.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @e[type=apex:missile_swarm_warning,distance=..16]");
 			}
-			{
-				// Same command pattern, aimed at the defensive fireball projectile type.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"kill @e[type=apex:projectile_defensive_fireball,distance=..16]");
-				}
+			// Same command pattern, aimed at the defensive fireball projectile type.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @e[type=apex:projectile_defensive_fireball,distance=..16]");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"kill @e[type=apex:projectile_defensive_fireball,distance=..16]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @e[type=apex:projectile_defensive_fireball,distance=..16]");
 			}
-			{
-				// Same command pattern, aimed at the gas canister projectile type.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"kill @e[type=apex:projectile_gascanister,distance=..16]");
-				}
+			// Same command pattern, aimed at the gas canister projectile type.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @e[type=apex:projectile_gascanister,distance=..16]");
 			}
-			{
-				// Same command pattern, aimed at the missile swarm projectile type. The warning
-				// marker type is handled in the block above.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"kill @e[type=apex:projectile_missile_swarm,distance=..16]");
-				}
+			// Same command pattern, aimed at the missile swarm projectile type. The warning
+			// marker type is handled by the first kill command.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @e[type=apex:projectile_missile_swarm,distance=..16]");
 			}
-			{
-				// Same command pattern, aimed at the newt projectile type.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"kill @e[type=apex:projectile_newt,distance=..16]");
-				}
+			// Same command pattern, aimed at the newt projectile type.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @e[type=apex:projectile_newt,distance=..16]");
 			}
-			{
-				// Same command pattern, aimed at the silencer projectile type.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"kill @e[type=apex:projectile_silencer,distance=..16]");
-				}
+			// Same command pattern, aimed at the silencer projectile type.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @e[type=apex:projectile_silencer,distance=..16]");
 			}
-			{
-				// Same command pattern, aimed at the wally projectile type.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"kill @e[type=apex:projectile_wally,distance=..16]");
-				}
+			// Same command pattern, aimed at the wally projectile type.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @e[type=apex:projectile_wally,distance=..16]");
 			}
 		}
 	}
