@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class AirstrikeFlareItem extends ApexModElements.ModElement {
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_airstrike_flare").setRegistryName("projectile_airstrike_flare");
-	public static Item block;
+	public static Item item;
 
 	public AirstrikeFlareItem(ApexModElements instance) {
 		super(instance, 41);
@@ -21,13 +21,13 @@ public class AirstrikeFlareItem extends ApexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemRanged(arrow).setRegistryName("airstrike_flare"));
+		elements.items.add(() -> item = new ItemRanged(arrow).setRegistryName("airstrike_flare"));
 		elements.entities.add(() -> arrow);
 	}
 
 	public static class ArrowCustomEntity extends ItemRanged.Arrow {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world, () -> block);
+			super(type, world, () -> item);
 		}
 	}
 }

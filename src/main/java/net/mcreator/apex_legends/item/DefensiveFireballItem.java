@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class DefensiveFireballItem extends ApexModElements.ModElement {
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_defensive_fireball").setRegistryName("projectile_defensive_fireball");
-	public static Item block;
+	public static Item item;
 
 	public DefensiveFireballItem(ApexModElements instance) {
 		super(instance, 44);
@@ -21,13 +21,13 @@ public class DefensiveFireballItem extends ApexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemRanged(arrow).setRegistryName("defensive_fireball"));
+		elements.items.add(() -> item = new ItemRanged(arrow).setRegistryName("defensive_fireball"));
 		elements.entities.add(() -> arrow);
 	}
 
 	public static class ArrowCustomEntity extends ItemRanged.Arrow {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world, () -> block);
+			super(type, world, () -> item);
 		}
 	}
 }

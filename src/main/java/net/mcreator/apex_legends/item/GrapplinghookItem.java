@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class GrapplinghookItem extends ApexModElements.ModElement {
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_grapplinghook").setRegistryName("projectile_grapplinghook");
-	public static Item block;
+	public static Item item;
 
 	public GrapplinghookItem(ApexModElements instance) {
 		super(instance, 47);
@@ -21,13 +21,13 @@ public class GrapplinghookItem extends ApexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemRanged(arrow).setRegistryName("grapplinghook"));
+		elements.items.add(() -> item = new ItemRanged(arrow).setRegistryName("grapplinghook"));
 		elements.entities.add(() -> arrow);
 	}
 
 	public static class ArrowCustomEntity extends ItemRanged.Arrow {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world, () -> block);
+			super(type, world, () -> item);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class MissileSwarmItem extends ApexModElements.ModElement {
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_missile_swarm").setRegistryName("projectile_missile_swarm");
-	public static Item block;
+	public static Item item;
 
 	public MissileSwarmItem(ApexModElements instance) {
 		super(instance, 50);
@@ -21,13 +21,13 @@ public class MissileSwarmItem extends ApexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemRanged(arrow).setRegistryName("missile_swarm"));
+		elements.items.add(() -> item = new ItemRanged(arrow).setRegistryName("missile_swarm"));
 		elements.entities.add(() -> arrow);
 	}
 
 	public static class ArrowCustomEntity extends ItemRanged.Arrow {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world, () -> block);
+			super(type, world, () -> item);
 		}
 	}
 }

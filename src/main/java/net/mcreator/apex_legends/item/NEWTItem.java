@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class NEWTItem extends ApexModElements.ModElement {
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_newt").setRegistryName("projectile_newt");
-	public static Item block;
+	public static Item item;
 
 	public NEWTItem(ApexModElements instance) {
 		super(instance, 52);
@@ -21,13 +21,13 @@ public class NEWTItem extends ApexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemRanged(arrow).setRegistryName("newt"));
+		elements.items.add(() -> item = new ItemRanged(arrow).setRegistryName("newt"));
 		elements.entities.add(() -> arrow);
 	}
 
 	public static class ArrowCustomEntity extends ItemRanged.Arrow {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world, () -> block);
+			super(type, world, () -> item);
 		}
 	}
 }
